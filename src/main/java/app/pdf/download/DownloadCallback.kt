@@ -41,9 +41,9 @@ class DownloadCallback(
         // Saved after the status change so the stored record carries it; model is non-null from
         // here because the line above asserted it.
         ContentPresenter.getDownloadStore(presenter).saveDownload(model, presenter.getParentId(), downloadFilePath)
-        // When the flag passes, the in-app viewer opens the local file; otherwise
+        // Unless the flag allows outside apps, the in-app viewer opens the local file; otherwise
         // FileUtils.openFile handles it.
-        if (FlagUtils.checkFlag(model.isAllowOutSideAppPdfDownload)) {
+        if (!FlagUtils.checkFlag(model.isAllowOutSideAppPdfDownload)) {
             context.startActivity(Intent(context, PdfViewerActivity::class.java).apply {
                 putExtra("PARAM_DOC_NAME", model.name)
                 putExtra("PARAM_DOC_DESCRIPTION", model.description)
